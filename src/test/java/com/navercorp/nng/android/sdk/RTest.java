@@ -21,10 +21,12 @@ public class RTest extends ResourceTableRules {
     public void anIdBothTablesDeclareHasOneValueInBoth() throws Exception {
         for (Class<?> nested : R.class.getDeclaredClasses()) {
             String type = nested.getSimpleName();
-            Map<String, Object> others = values(androidx.fragment.ktx.R.class, type);
-            for (Map.Entry<String, Object> id : values(R.class, type).entrySet()) {
-                if (others.containsKey(id.getKey()) && !type.equals("styleable")) {
-                    assertEquals(type + "." + id.getKey(), id.getValue(), others.get(id.getKey()));
+            if (!type.equals("styleable")) {
+                Map<String, Object> others = values(androidx.fragment.ktx.R.class, type);
+                for (Map.Entry<String, Object> id : values(R.class, type).entrySet()) {
+                    if (others.containsKey(id.getKey())) {
+                        assertEquals(type + "." + id.getKey(), id.getValue(), others.get(id.getKey()));
+                    }
                 }
             }
         }
